@@ -1,0 +1,5 @@
+package com.sfplay.lib_commons;
+
+public enum Platform {
+    _233
+}
